@@ -1,0 +1,42 @@
+package kr.co.fensaza.MobileLearningCenterForPmo;
+
+import kr.co.FensazaLib.Common.UrlAction;
+
+public class CustomUrlAction extends UrlAction {
+
+    @Override
+    public boolean CheckHomeUrl(String url) {
+
+        boolean result = false;
+        String stringUrl = url.toLowerCase();
+
+        if (stringUrl.contains("/counsel/setrequest")) {
+            String urlParam = String.format(
+                    "SHOW_HEADER=Y&SHOW_TAB=Y&TAB_NUMBER=%d", 425);
+            m_Company.setStartActivity(m_Activity,
+                    156, urlParam, false, 0);
+            return true;
+        }
+
+        if (stringUrl.startsWith("more://")) {
+            String urlParam = String.format(
+                    "SHOW_HEADER=Y&SHOW_TAB=Y&TAB_NUMBER=%d", 420);
+            m_Company.setStartActivity(m_Activity,
+                    150, urlParam, false, 0);
+            return true;
+        }
+
+        if (stringUrl.contains("/imgcategory/contents")
+            || stringUrl.contains("/imgclassroom/series")
+            || stringUrl.contains("/imgclassroom/contents")
+        ) {
+            return false;
+        } else if (stringUrl.contains("/lecture/category")) {
+            return false;
+        } else {
+            result = super.CheckHomeUrl(url);
+        }
+
+        return result;
+    }
+}

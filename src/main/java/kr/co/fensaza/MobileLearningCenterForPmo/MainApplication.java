@@ -1,0 +1,20 @@
+package kr.co.fensaza.MobileLearningCenterForPmo;
+
+import kr.co.FensazaLib.Base.BaseApplication;
+import kr.co.FensazaLib.Common.AppMain;
+
+public class MainApplication extends BaseApplication {
+
+    public MainApplication() {
+        super();
+
+        AppMain.CompanyInfo = new MainCompany();
+    }
+
+    @Override
+    public void init() {
+        if (AppMain.CompanyInfo == null) {
+            AppMain.CompanyInfo = new MainCompany();
+        }
+    }
+}
