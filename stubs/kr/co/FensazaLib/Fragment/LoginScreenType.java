@@ -1,0 +1,4 @@
+// Stand-in for FensazaLib (not served).
+package kr.co.FensazaLib.Fragment;
+
+public enum LoginScreenType { HTML_LAYOUT }
