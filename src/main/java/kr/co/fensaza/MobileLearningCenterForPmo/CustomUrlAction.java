@@ -7,7 +7,6 @@ public class CustomUrlAction extends UrlAction {
     @Override
     public boolean CheckHomeUrl(String url) {
 
-        boolean result = false;
         String stringUrl = url.toLowerCase();
 
         if (stringUrl.contains("/counsel/setrequest")) {
@@ -34,9 +33,7 @@ public class CustomUrlAction extends UrlAction {
         } else if (stringUrl.contains("/lecture/category")) {
             return false;
         } else {
-            result = super.CheckHomeUrl(url);
+            return super.CheckHomeUrl(url);
         }
-
-        return result;
     }
 }

@@ -53,7 +53,7 @@ public class MainCompany extends Company {
 
     @Override
     public String getUniqueAppName() {
-        return "pmo_" + String.valueOf(Seq);
+        return "pmo_" + Seq;
     }
 
     @Override
