@@ -7,9 +7,9 @@ public class CustomUrlAction extends UrlAction {
     @Override
     public boolean CheckHomeUrl(String url) {
 
-        String stringUrl = url.toLowerCase();
+        String lowerCaseUrl = url.toLowerCase();
 
-        if (stringUrl.contains("/counsel/setrequest")) {
+        if (lowerCaseUrl.contains("/counsel/setrequest")) {
             String urlParam = String.format(
                     "SHOW_HEADER=Y&SHOW_TAB=Y&TAB_NUMBER=%d", 425);
             m_Company.setStartActivity(m_Activity,
@@ -17,7 +17,7 @@ public class CustomUrlAction extends UrlAction {
             return true;
         }
 
-        if (stringUrl.startsWith("more://")) {
+        if (lowerCaseUrl.startsWith("more://")) {
             String urlParam = String.format(
                     "SHOW_HEADER=Y&SHOW_TAB=Y&TAB_NUMBER=%d", 420);
             m_Company.setStartActivity(m_Activity,
@@ -25,12 +25,12 @@ public class CustomUrlAction extends UrlAction {
             return true;
         }
 
-        if (stringUrl.contains("/imgcategory/contents")
-            || stringUrl.contains("/imgclassroom/series")
-            || stringUrl.contains("/imgclassroom/contents")
+        if (lowerCaseUrl.contains("/imgcategory/contents")
+            || lowerCaseUrl.contains("/imgclassroom/series")
+            || lowerCaseUrl.contains("/imgclassroom/contents")
         ) {
             return false;
-        } else if (stringUrl.contains("/lecture/category")) {
+        } else if (lowerCaseUrl.contains("/lecture/category")) {
             return false;
         } else {
             return super.CheckHomeUrl(url);
